@@ -1,0 +1,72 @@
+package com.example.modifymod;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SickleItem extends Item {
+    public ToolMaterial mater=null;
+    public int max_iters=6;
+    public int dmg=0;
+    public SickleItem(ToolMaterial mate, Item.Properties prop, ResourceKey<Item> id) {
+        super(prop.setId(id));
+        mater=mate;
+    }
+
+    /**
+     * Only a CropBlock at its maximum age counts. Other blocks, including unripe crops, never
+     * trigger harvesting.
+     */
+    private boolean isFullGrown(BlockState block){
+        if (block.getBlock() instanceof CropBlock crop && crop.isMaxAge(block)) {
+            return true;
+        }
+        return false;
+    }
+
+
+    // Harvests fully grown crops recursively in all eight horizontal directions, up to iter steps deep
+    private void breakAround(Level level, BlockPos pos, int iter, ItemStack stack, LivingEntity entity){
+        // iter is the remaining depth. With a start of 6, crops up to 5 blocks away in any
+        // horizontal or diagonal direction are reached, an 11x11 square.
+        if (iter==0){
+            return;
+        }
+
+        if (isFullGrown(level.getBlockState(pos))) {
+            // The harvested block stops being a ripe crop, so neighbours that recurse back here
+            // stop at once.
+            level.destroyBlock(pos,true);
+            stack.hurtAndBreak(1,entity, EquipmentSlot.MAINHAND);
+            // Stop spreading once the last durability point breaks the tool.
+            if (stack.isEmpty()){
+                return;
+            }
+            breakAround(level,new BlockPos(pos.getX(), pos.getY(), pos.getZ()+1), iter-1, stack,entity);
+            breakAround(level,new BlockPos(pos.getX()+1, pos.getY(), pos.getZ()), iter-1, stack,entity);
+            breakAround(level,new BlockPos(pos.getX()+1, pos.getY(), pos.getZ()+1), iter-1, stack,entity);
+            breakAround(level,new BlockPos(pos.getX(), pos.getY(), pos.getZ()-1), iter-1, stack,entity);
+            breakAround(level,new BlockPos(pos.getX()-1, pos.getY(), pos.getZ()), iter-1, stack,entity);
+            breakAround(level,new BlockPos(pos.getX()-1, pos.getY(), pos.getZ()-1), iter-1, stack,entity);
+            breakAround(level,new BlockPos(pos.getX()-1, pos.getY(), pos.getZ()+1), iter-1, stack,entity);
+            breakAround(level,new BlockPos(pos.getX()+1, pos.getY(), pos.getZ()-1), iter-1, stack,entity);
+        }
+    }
+
+    public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos,  LivingEntity entity) {
+        // Harvesting runs only on the server. On the client this returns false.
+        if(!level.isClientSide() && isFullGrown(level.getBlockState(pos))){
+            breakAround(level,pos,max_iters,stack,entity);
+            return true;
+        }
+        return false;
+    }
+
+}
