@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.tags;
+
+public final class TagKey<T> {
+}
