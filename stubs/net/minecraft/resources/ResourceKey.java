@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.resources;
 
-public record ResourceKey<T>(ResourceKey<?> registry, Identifier location) {
+public final class ResourceKey<T> {
     public static <T> ResourceKey<T> create(ResourceKey<?> registry, Identifier location) {
-        return new ResourceKey<>(registry, location);
+        return new ResourceKey<>();
     }
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item {
     final int durability;
 
-    public Item(Item.Properties properties) {
+    public Item(Properties properties) {
         durability = properties.durability;
     }
 
