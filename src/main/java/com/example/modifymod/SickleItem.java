@@ -32,15 +32,14 @@ public class SickleItem extends Item {
     }
 
 
-    // Harvests fully grown crops recursively in all eight horizontal directions, up to iter steps deep
-    private void breakAround(Level level, BlockPos pos, int iter, ItemStack stack, LivingEntity entity){
-        // iter is the remaining depth. With a start of 6, crops up to 5 blocks away in any
-        // horizontal or diagonal direction are reached, an 11x11 square.
-        if (iter==0){
+    // Harvests fully grown crops recursively in all eight horizontal directions, less than max_iters blocks from start
+    private void breakAround(Level level, BlockPos pos, BlockPos start, ItemStack stack, LivingEntity entity){
+        // With max_iters 6, crops up to 5 blocks from start in x and in z are reached, an 11x11 square.
+        if (Math.max(Math.abs(pos.getX()-start.getX()), Math.abs(pos.getZ()-start.getZ())) >= max_iters){
             return;
         }
 
-        if (isFullGrown(level.getBlockState(pos))) {
+        if (!stack.isEmpty() && isFullGrown(level.getBlockState(pos))) {
             // The harvested block stops being a ripe crop, so neighbours that recurse back here
             // stop at once.
             level.destroyBlock(pos,true);
@@ -49,21 +48,21 @@ public class SickleItem extends Item {
             if (stack.isEmpty()){
                 return;
             }
-            breakAround(level,new BlockPos(pos.getX(), pos.getY(), pos.getZ()+1), iter-1, stack,entity);
-            breakAround(level,new BlockPos(pos.getX()+1, pos.getY(), pos.getZ()), iter-1, stack,entity);
-            breakAround(level,new BlockPos(pos.getX()+1, pos.getY(), pos.getZ()+1), iter-1, stack,entity);
-            breakAround(level,new BlockPos(pos.getX(), pos.getY(), pos.getZ()-1), iter-1, stack,entity);
-            breakAround(level,new BlockPos(pos.getX()-1, pos.getY(), pos.getZ()), iter-1, stack,entity);
-            breakAround(level,new BlockPos(pos.getX()-1, pos.getY(), pos.getZ()-1), iter-1, stack,entity);
-            breakAround(level,new BlockPos(pos.getX()-1, pos.getY(), pos.getZ()+1), iter-1, stack,entity);
-            breakAround(level,new BlockPos(pos.getX()+1, pos.getY(), pos.getZ()-1), iter-1, stack,entity);
+            breakAround(level,new BlockPos(pos.getX(), pos.getY(), pos.getZ()+1), start, stack,entity);
+            breakAround(level,new BlockPos(pos.getX()+1, pos.getY(), pos.getZ()), start, stack,entity);
+            breakAround(level,new BlockPos(pos.getX()+1, pos.getY(), pos.getZ()+1), start, stack,entity);
+            breakAround(level,new BlockPos(pos.getX(), pos.getY(), pos.getZ()-1), start, stack,entity);
+            breakAround(level,new BlockPos(pos.getX()-1, pos.getY(), pos.getZ()), start, stack,entity);
+            breakAround(level,new BlockPos(pos.getX()-1, pos.getY(), pos.getZ()-1), start, stack,entity);
+            breakAround(level,new BlockPos(pos.getX()-1, pos.getY(), pos.getZ()+1), start, stack,entity);
+            breakAround(level,new BlockPos(pos.getX()+1, pos.getY(), pos.getZ()-1), start, stack,entity);
         }
     }
 
     public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos,  LivingEntity entity) {
         // Harvesting runs only on the server. On the client this returns false.
         if(!level.isClientSide() && isFullGrown(level.getBlockState(pos))){
-            breakAround(level,pos,max_iters,stack,entity);
+            breakAround(level,pos,pos,stack,entity);
             return true;
         }
         return false;

@@ -26,8 +26,13 @@ class ModifyTest {
     }
 
     @Test
-    void ironAndGoldReach() {
-        start("Steve farming:iron_sickle 0 0 0 7777777777", 0, "crops left 4, damage 6");
-        start("Steve farming:gold_sickle 0 0 0 7777777777", 0, "crops left 1, damage 9");
+    void ironAndGoldHarvestTheirSquares() {
+        start("Steve farming:iron_sickle 0 6 6", 13, "crops left 48, damage 121");
+        start("Steve farming:gold_sickle 0 9 9", 19, "crops left 72, damage 289");
+    }
+
+    @Test
+    void wornToolStopsAtItsLastUse() {
+        start("Steve farming:stone_sickle 347 5 5", 11, "crops left 118, damage 350, broken true");
     }
 }
