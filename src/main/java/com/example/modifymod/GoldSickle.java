@@ -9,8 +9,7 @@ import net.minecraft.world.item.ToolMaterial;
  */
 class GoldSickle extends SickleItem {
     public GoldSickle(ToolMaterial mate, Item.Properties prop, ResourceKey<Item> id) {
-        super(mate, prop, id);
+        super(mate, prop.durability(300), id);
         max_iters = 9;
-        prop.durability(300);
     }
 }
