@@ -8,8 +8,8 @@ import net.minecraft.world.item.ToolMaterial;
  * Gold sickles harvest outward nine steps deep instead of the default six.
  */
 class GoldSickle extends SickleItem {
-    public GoldSickle(ToolMaterial mate, Item.Properties prop, ResourceKey<Item> id) {
-        super(mate, prop.durability(300), id);
+    public GoldSickle(ToolMaterial material, Item.Properties prop, ResourceKey<Item> id) {
+        super(material, prop.durability(300), id);
         max_iters = 9;
     }
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Keeps the base sickle's default harvest depth of six steps.
  */
 class IronSickle extends SickleItem {
-    public IronSickle(ToolMaterial mate, Item.Properties prop, ResourceKey<Item> id) {
-        super(mate, prop, id);
+    public IronSickle(ToolMaterial material, Item.Properties prop, ResourceKey<Item> id) {
+        super(material, prop, id);
     }
 }

@@ -12,12 +12,12 @@ import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SickleItem extends Item {
-    public ToolMaterial mater=null;
+    public ToolMaterial material=null;
     public int max_iters=6;
     public int dmg=0;
-    public SickleItem(ToolMaterial mate, Item.Properties prop, ResourceKey<Item> id) {
+    public SickleItem(ToolMaterial material, Item.Properties prop, ResourceKey<Item> id) {
         super(prop.setId(id));
-        mater=mate;
+        this.material=material;
     }
 
     /**
