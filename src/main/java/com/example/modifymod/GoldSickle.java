@@ -9,7 +9,7 @@ import net.minecraft.world.item.ToolMaterial;
  */
 class GoldSickle extends SickleItem {
     public GoldSickle(ToolMaterial material, Item.Properties prop, ResourceKey<Item> id) {
-        super(material, prop.durability(300), id);
+        super(material, prop.durability(material.durability()), id);
         max_iters = 9;
     }
 }
