@@ -24,8 +24,8 @@ public class SickleItem extends Item {
      * Only a CropBlock at its maximum age counts. Other blocks, including unripe crops, never
      * trigger harvesting.
      */
-    private boolean isFullGrown(BlockState state){
-        if (state.getBlock() instanceof CropBlock crop && crop.isMaxAge(state)) {
+    private boolean isFullGrown(BlockState block){
+        if (block.getBlock() instanceof CropBlock crop && crop.isMaxAge(block)) {
             return true;
         }
         return false;
